@@ -29,7 +29,7 @@ public class MeFragment extends BaseFragment {
 
     @Override
     protected void initData() {
-        topBar.q("我的");
+        topBar.setTitle("我的");
     }
 
     /**

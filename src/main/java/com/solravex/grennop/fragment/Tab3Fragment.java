@@ -111,7 +111,7 @@ public class Tab3Fragment extends BaseFragment {
 
     @Override
     protected void initData() {
-        topBar.q("网络测速");
+        topBar.setTitle("网络测速");
         downloadInfo = new Info();
     }
 
@@ -204,7 +204,8 @@ public class Tab3Fragment extends BaseFragment {
         @Override
         public void run() {
             try {
-                URL url = new URL("https://www.apple.com/105/media/cn/iphone-x/2017/01df5b43-28e4-4848-bf20-490c34a926a7/films/feature/iphone-x-feature-cn-20170912_1280x720h.mp4");
+                // The address is the system property speedtest.url where one is set.
+                URL url = new URL(System.getProperty("speedtest.url", "https://www.apple.com/105/media/cn/iphone-x/2017/01df5b43-28e4-4848-bf20-490c34a926a7/films/feature/iphone-x-feature-cn-20170912_1280x720h.mp4"));
                 URLConnection connection = url.openConnection();
                 connection.connect();
                 // This is -1 when the server reports no length. The monitor's loop condition then
