@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
-    static String title(View screen) {
+    public static String title(View screen) {
         QMUITopBarLayout topBar = screen.findViewById(R.id.topbar);
         return topBar.getTitleView().getText().toString();
     }

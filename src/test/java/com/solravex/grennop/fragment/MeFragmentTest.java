@@ -1,5 +1,6 @@
 package com.solravex.grennop.fragment;
 
+import static com.solravex.grennop.activty.MainActivityTest.title;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -12,7 +13,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.letnet.gowangshang.R;
-import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.solravex.grennop.activty.AboutActivity;
 import com.solravex.grennop.activty.FeedbackActivity;
 import com.solravex.grennop.activty.MainActivity;
@@ -37,11 +37,6 @@ public class MeFragmentTest {
         return Robolectric.buildActivity(expected, intent).setup().get();
     }
 
-    private static String title(Activity activity) {
-        QMUITopBarLayout topBar = activity.findViewById(R.id.topbar);
-        return topBar.getTitleView().getText().toString();
-    }
-
     private static String content(Activity activity) {
         return ((TextView) activity.findViewById(R.id.content)).getText().toString();
     }
@@ -50,7 +45,7 @@ public class MeFragmentTest {
     public void policyRowShowsThePrivacyPolicy() {
         PrivacyActivity activity = open(R.id.policy, PrivacyActivity.class);
 
-        assertEquals("隐私政策", title(activity));
+        assertEquals("隐私政策", title(activity.getWindow().getDecorView()));
         assertEquals(activity.getString(R.string.privacy_text), content(activity));
     }
 
@@ -58,7 +53,7 @@ public class MeFragmentTest {
     public void userRuleRowShowsTheUserAgreement() {
         PrivacyActivity activity = open(R.id.userRule, PrivacyActivity.class);
 
-        assertEquals("用户协议", title(activity));
+        assertEquals("用户协议", title(activity.getWindow().getDecorView()));
         assertEquals(activity.getString(R.string.agreement_text), content(activity));
     }
 
@@ -66,7 +61,7 @@ public class MeFragmentTest {
     public void aboutRowShowsNameAndVersionFromThePackage() {
         AboutActivity activity = open(R.id.about, AboutActivity.class);
 
-        assertEquals("关于我们", title(activity));
+        assertEquals("关于我们", title(activity.getWindow().getDecorView()));
         assertEquals("网络测速 v1.0", content(activity));
     }
 
