@@ -6,7 +6,7 @@ package com.solravex.grennop.entity;
 
 public class ApiConfig {
 
-    public static final String baseUrl = "http://203.0.113.10/m/";
+    public static final String baseUrl = "https://203.0.113.10/m/";
 
     /**
      * These paths have no leading slash, so baseUrl must keep its trailing one when they are

@@ -96,8 +96,8 @@ public class Tab3Fragment extends BaseFragment {
     };
 
     private String formatSpeed(double speed) {
-        // Divides by 1024 twice. For example, 1,572,864 becomes "1.50Mbps".
-        double s = speed / 1024.0 / 1024.0;
+        // Bytes to bits, then divides by 1024 twice. For example, 1,572,864 becomes "12.00Mbps".
+        double s = speed * 8 / 1024.0 / 1024.0;
         DecimalFormat df = new DecimalFormat("0.00");
         String strSpeed = df.format(s) + "Mbps";
 
@@ -211,24 +211,26 @@ public class Tab3Fragment extends BaseFragment {
                 // This is -1 when the server reports no length. The monitor's loop condition then
                 // fails on its next check.
                 downloadInfo.totalByte = connection.getContentLength();
-                InputStream inputStream = new BufferedInputStream(url.openStream());
-                byte[] byteTemp = new byte[1024];
-                int length = 0;
-                downloadInfo.hadfinishByte = 0;
-                // old is never moved, so speed is the bytes since start divided by the total
-                // elapsed time.
-                long now = 0, old = System.currentTimeMillis();
-                while ((length = inputStream.read(byteTemp)) != -1) {
-                    now = System.currentTimeMillis();
-                    downloadInfo.hadfinishByte += length;
-                    // Skips reads that land in the start millisecond, which would divide by zero.
-                    if (now - old != 0) {
-                        // For example, 500,000 bytes after 2,000 ms gives 250 × 1000 = 250,000
-                        // B/s.
-                        downloadInfo.speed = downloadInfo.hadfinishByte / (now - old) * 1000;
+                try (InputStream inputStream = new BufferedInputStream(url.openStream())) {
+                    byte[] byteTemp = new byte[1024];
+                    int length = 0;
+                    downloadInfo.hadfinishByte = 0;
+                    // old is never moved, so speed is the bytes since start divided by the total
+                    // elapsed time.
+                    long now = 0, old = System.currentTimeMillis();
+                    // The stop button's interrupt ends the loop.
+                    while (!isInterrupted() && (length = inputStream.read(byteTemp)) != -1) {
+                        now = System.currentTimeMillis();
+                        downloadInfo.hadfinishByte += length;
+                        // Skips reads that land in the start millisecond, which would divide by
+                        // zero.
+                        if (now - old != 0) {
+                            // For example, 500,000 bytes after 2,000 ms gives 250 × 1000 = 250,000
+                            // B/s.
+                            downloadInfo.speed = downloadInfo.hadfinishByte / (now - old) * 1000;
+                        }
                     }
                 }
-                inputStream.close();
             } catch (Exception e) {
                 Log.e("", "run: ", e);
             }
@@ -257,7 +259,7 @@ public class Tab3Fragment extends BaseFragment {
         double ret = 0;
         double a = 22.5;
         if (speed >= 0 && speed <= 512) {
-            ret = (0 / 512.0) * (512 - 0) + a;
+            ret = ((67.5 - 0) / 512.0) * (speed - 0);
         } else if (speed >= 512 && speed <= 1024) {
             ret = ((90 - 67.5) / 512.0) * (speed - 512) + 67.5;
         } else if (speed >= 1024 && speed <= 5120) {

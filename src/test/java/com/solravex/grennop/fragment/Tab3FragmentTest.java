@@ -1,10 +1,12 @@
 package com.solravex.grennop.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.widget.Button;
@@ -12,6 +14,7 @@ import android.widget.TextView;
 
 import com.letnet.gowangshang.R;
 import com.solravex.grennop.activty.MainActivity;
+import com.solravex.grennop.entity.SpeedInfo;
 
 import org.junit.After;
 import org.junit.Before;
@@ -20,12 +23,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Field;
+
 import stubs.DownloadServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class Tab3FragmentTest {
 
     private DownloadServer server;
+    private Tab3Fragment fragment;
     private View screen;
     private Button button;
 
@@ -33,7 +39,9 @@ public class Tab3FragmentTest {
     public void setUp() throws Exception {
         server = new DownloadServer();
         System.setProperty("speedtest.url", server.url(4 << 20));
-        screen = Robolectric.buildActivity(MainActivity.class).setup().get().findViewById(R.id.tab3);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        fragment = (Tab3Fragment) activity.getSupportFragmentManager().findFragmentById(R.id.tab3);
+        screen = fragment.getView();
         button = screen.findViewById(R.id.btnTest);
     }
 
@@ -45,6 +53,12 @@ public class Tab3FragmentTest {
 
     private String text(int id) {
         return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    private Object field(String name) throws Exception {
+        Field field = Tab3Fragment.class.getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(fragment);
     }
 
     private void tap() {
@@ -67,10 +81,19 @@ public class Tab3FragmentTest {
         assertTrue(text(R.id.download), text(R.id.download).matches("\\d+\\.\\d\\dMbps"));
         assertNotEquals("0.00Mbps", text(R.id.download));
         assertTrue(text(R.id.yanchi), text(R.id.yanchi).matches("\\d{1,2}ms"));
+
+        // 1,572,864 bytes a second is 12 megabits a second.
+        SpeedInfo speedInfo = new SpeedInfo();
+        speedInfo.setNowSpeed(1572864);
+        ((Handler) field("handler")).obtainMessage(291, speedInfo).sendToTarget();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("12.00Mbps", text(R.id.speed));
     }
 
     @Test
     public void secondTapStopsTheTest() throws Exception {
+        // A file that only the stop can end.
+        System.setProperty("speedtest.url", server.url(1L << 40));
         tap();
         tap();
         assertEquals("开始测速", button.getText().toString());
@@ -81,5 +104,9 @@ public class Tab3FragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("0.00Mbps", text(R.id.download));
         assertEquals("开始测速", button.getText().toString());
+
+        Thread download = (Thread) field("downloadThread");
+        download.join(5000);
+        assertFalse(download.isAlive());
     }
 }
