@@ -257,7 +257,6 @@ public class Tab3Fragment extends BaseFragment {
      */
     private int speedToAngle(double speed) {
         double ret = 0;
-        double a = 22.5;
         if (speed >= 0 && speed <= 512) {
             ret = ((67.5 - 0) / 512.0) * (speed - 0);
         } else if (speed >= 512 && speed <= 1024) {
