@@ -99,9 +99,7 @@ public class Tab3Fragment extends BaseFragment {
         // Bytes to bits, then divides by 1024 twice. For example, 1,572,864 becomes "12.00Mbps".
         double s = speed * 8 / 1024.0 / 1024.0;
         DecimalFormat df = new DecimalFormat("0.00");
-        String strSpeed = df.format(s) + "Mbps";
-
-        return strSpeed;
+        return df.format(s) + "Mbps";
     }
 
     @Override
@@ -127,7 +125,7 @@ public class Tab3Fragment extends BaseFragment {
         isTesting = true;
     }
 
-    @OnClick(value = {R.id.btnTest})
+    @OnClick(R.id.btnTest)
     public void speedTest(View view) {
 
         // State comes from the button label, so every label write must use this same literal.
@@ -170,7 +168,6 @@ public class Tab3Fragment extends BaseFragment {
                     Thread.sleep(1000);
                     cur_speed += downloadInfo.speed;
                     cur_count += 1;
-                    avg_speed = downloadInfo.speed;
                     // Running mean of the one-second samples. For example, samples of 100 and 300
                     // give 200.
                     avg_speed = cur_speed / cur_count;
