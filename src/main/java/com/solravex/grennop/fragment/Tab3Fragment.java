@@ -160,17 +160,17 @@ public class Tab3Fragment extends BaseFragment {
         @Override
         public void run() {
             double avg_speed = 0.0;
-            double cur_speed = 0.0;
+            double speed_sum = 0.0;
             double cur_count = 0.0;
             try {
                 // Samples once per second until all bytes are read or isTesting turns false.
                 while (downloadInfo.hadfinishByte < downloadInfo.totalByte && isTesting) {
                     Thread.sleep(1000);
-                    cur_speed += downloadInfo.speed;
+                    speed_sum += downloadInfo.speed;
                     cur_count += 1;
                     // Running mean of the one-second samples. For example, samples of 100 and 300
                     // give 200.
-                    avg_speed = cur_speed / cur_count;
+                    avg_speed = speed_sum / cur_count;
                     Log.e("Test", "cur_speed:" + downloadInfo.speed + "KB/S" + " " + "ave_speed:" + avg_speed);
 
                     SpeedInfo speedInfo = new SpeedInfo();
